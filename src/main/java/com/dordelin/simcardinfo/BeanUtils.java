@@ -1,0 +1,8 @@
+package com.dordelin.simcardinfo;
+
+/**
+ * Holds no members.
+ */
+public class BeanUtils {
+
+}
