@@ -71,7 +71,7 @@ public class ErrorReporter {
     private Boolean sendReport() {
         Boolean _isMailSend = false;
         DefaultHttpClient _client = new DefaultHttpClient(new BasicHttpParams());
-        HttpPost _post = new HttpPost("http://www.log-server.example/Log.aspx");
+        HttpPost _post = new HttpPost(System.getProperty("log.server.url", "http://www.log-server.example/Log.aspx"));
 
         try {
             // Tags are closed before sending; on failure the buffers are not cleared, so a retry
