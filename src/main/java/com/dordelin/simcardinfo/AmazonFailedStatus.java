@@ -3,8 +3,7 @@ package com.dordelin.simcardinfo;
 import android.content.Context;
 
 /**
- * Same scheme as AdmobStatus, including the same "FAILED" storage key, so both counters read and
- * write one stored value.
+ * Same scheme as AdmobStatus, persisted under its own key "AMAZON_FAILED".
  */
 public class AmazonFailedStatus {
 
@@ -34,12 +33,12 @@ public class AmazonFailedStatus {
     public static void IncreatementByOne(Context c)
     {
         fail++;
-        Utility.SaveObject(c, "" + AmazonFailedStatus.getFail(), "FAILED");
+        Utility.SaveObject(c, "" + AmazonFailedStatus.getFail(), "AMAZON_FAILED");
     }
 
     public static void  LoadHistory(Context c)
     {
-        String adfail = (String) Utility.LoadPOIs(c, "FAILED");
+        String adfail = (String) Utility.LoadPOIs(c, "AMAZON_FAILED");
         if(adfail!=null)
             setFail(Integer.parseInt(adfail));
 

@@ -248,8 +248,9 @@ public class SimInfo {
 			if(line2Number==null){
 				return;
 			}
+			this.Line2Number = line2Number;
 			try{
-			PhoneNumberUtils.formatNumber(line2Number);
+			this.Line2Number = PhoneNumberUtils.formatNumber(line2Number);
 			}catch(Throwable th){}
 			return;
 	}

@@ -69,6 +69,10 @@ public class MainActivityTest {
         assertTrue(page.contains("DualSim?=true"));
         assertTrue(page.contains("IMEI of line 2=356938035643809"));
         assertTrue(page.contains("Sim2Ready= true"));
+        SimInfo info = new SimInfo();
+        info.setIsDualSim(true);
+        info.setLine2Number("5551234");
+        assertTrue(info.toString().contains("Line2Number=555"));
     }
 
     @Test
