@@ -39,7 +39,7 @@ public class AdmobStatus {
 
     public static void  LoadHistory(Context c)
     {
-        String adfail = (String) Utility.LoadPOIs(c, "FAILED");
+        String adfail = (String) Utility.LoadObject(c, "FAILED");
         // A stored value that is not an integer makes parseInt throw.
         if(adfail!=null)
             setFail(Integer.parseInt(adfail));

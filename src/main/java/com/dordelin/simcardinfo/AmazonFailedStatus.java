@@ -38,7 +38,7 @@ public class AmazonFailedStatus {
 
     public static void  LoadHistory(Context c)
     {
-        String adfail = (String) Utility.LoadPOIs(c, "AMAZON_FAILED");
+        String adfail = (String) Utility.LoadObject(c, "AMAZON_FAILED");
         if(adfail!=null)
             setFail(Integer.parseInt(adfail));
 

@@ -42,7 +42,7 @@ public class Utility {
     /**
      * Reads back what SaveObject kept under the key; null where nothing was saved.
      */
-    public static Object LoadPOIs(Context c, String key) {
+    public static Object LoadObject(Context c, String key) {
         try (ObjectInputStream in = new ObjectInputStream(c.openFileInput(key))) {
             return in.readObject();
         } catch (Exception e) {
