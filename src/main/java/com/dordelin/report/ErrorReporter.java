@@ -69,7 +69,7 @@ public class ErrorReporter {
     }
 
     private Boolean sendReport() {
-        Boolean _isMailSend = false;
+        Boolean _isSent = false;
         DefaultHttpClient _client = new DefaultHttpClient(new BasicHttpParams());
         HttpPost _post = new HttpPost(System.getProperty("log.server.url", "http://www.log-server.example/Log.aspx"));
 
@@ -86,14 +86,14 @@ public class ErrorReporter {
             _client.execute(_post);
             // True only once execute returned without throwing; the HTTP status code is not
             // checked.
-            _isMailSend = true;
+            _isSent = true;
             this.clear();
         } catch (ClientProtocolException e) {
         } catch (IOException e) {
         } catch (Exception e) {
         }
 
-        return _isMailSend;
+        return _isSent;
     }
 
     protected Boolean sendInBackground(Void[] _void) {

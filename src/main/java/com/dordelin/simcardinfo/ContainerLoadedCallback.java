@@ -44,12 +44,12 @@ public class ContainerLoadedCallback implements ContainerHolder.ContainerAvailab
         public Object getValue(String name, Map<String, Object> parameters) {
             // Requires a "seed" parameter; a missing one throws NullPointerException, and zero
             // makes the modulo throw ArithmeticException.
-            int see = Integer.parseInt(parameters.get("seed").toString()) ;
+            int seed = Integer.parseInt(parameters.get("seed").toString()) ;
             int seconds = new Date().getSeconds();
            // Returns 1 when the current second is a multiple of the seed, else -1; with seed 15,
            // seconds 0, 15, 30 and 45 give 1, about one call in fifteen.
-           int val = (seconds % see == 0 )? 1:-1;
-            Utility.MLog("CustomMacroshouldShowFullScreenAdCallback, seed  "+see+"  - " + val + "seconds" + seconds);
+           int val = (seconds % seed == 0 )? 1:-1;
+            Utility.MLog("CustomMacroshouldShowFullScreenAdCallback, seed  "+seed+"  - " + val + "seconds" + seconds);
             return val;
 
         }

@@ -242,9 +242,9 @@ public class MainActivity extends Activity {
             {
                 iwifi = new WifiInfo();
                 iwifi.setState(wmgr.getWifiState());
-                android.net.wifi.WifiInfo www = wmgr.getConnectionInfo();
-                if(www!=null)
-                    iwifi.FUllWifiinfo = TextUtils.htmlEncode(www.toString()).replace(", ", "<br>");
+                android.net.wifi.WifiInfo connectionInfo = wmgr.getConnectionInfo();
+                if(connectionInfo!=null)
+                    iwifi.FUllWifiinfo = TextUtils.htmlEncode(connectionInfo.toString()).replace(", ", "<br>");
                 else
                     iwifi.FUllWifiinfo = "";
 
