@@ -38,9 +38,7 @@ public class ErrorReporter {
 
     // Cuts the text at the first marker that occurs in it.
     private String truncateAtMarkers(String[] aMarkers, String aText) {
-        int _s = aMarkers.length;
-
-        for(int _i = 0; _i < _s; ++_i) {
+        for(int _i = 0; _i < aMarkers.length; ++_i) {
             int _intMarkerPosition = aText.indexOf(aMarkers[_i]);
             if (_intMarkerPosition != -1) {
                 aText = aText.substring(0, _intMarkerPosition);

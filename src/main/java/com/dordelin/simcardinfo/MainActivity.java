@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
 	    tracker = Utility.getTracker(this);
-        wv = (WebView)findViewById(R.id.wv);
+        wv = findViewById(R.id.wv);
 
 	    wv.getSettings().setJavaScriptEnabled(true);
 	    wv.getSettings().setAppCacheMaxSize(5237760L);
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         wv.addJavascriptInterface(new MyJavascrit(), "d");
 
 
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.adview);
+        final LinearLayout layout = findViewById(R.id.adview);
 
 
         LoadSimInfo();
